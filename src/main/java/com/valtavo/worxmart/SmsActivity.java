@@ -105,6 +105,12 @@ public class SmsActivity extends Activity
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Fills the list before building the adapter, so the adapter receives the full set of messages
 	 * on first display.
@@ -242,7 +248,7 @@ public class SmsActivity extends Activity
 
 	/**
 	 * Creates a new interstitial on every call and replaces the one held in the field; the ad is
-	 * shown as soon as it loads.
+	 * shown as soon as it loads, unless interstitialCanceled is set.
 	 */
 	private void callFulladd() {
 
@@ -287,8 +293,10 @@ public class SmsActivity extends Activity
 		// Example: presses at 10.0 s and 11.5 s exit, while presses at 10.0 s and 12.5 s only show
 		// the toast again.
 		if (back_pressed + 2000 > System.currentTimeMillis()) {
-			 // The activity starts finishing first, and only then is a new interstitial requested.
+			 // The activity starts finishing first, and only then is a new interstitial requested;
+			 // it is no longer shown, as the screen is gone.
 			 super.onBackPressed();
+			 interstitialCanceled = true;
 			 callFulladd();
 		} else {
 			Toast.makeText(getBaseContext(), "Press once again to exit!",

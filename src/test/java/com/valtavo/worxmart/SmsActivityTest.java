@@ -3,6 +3,7 @@ package com.valtavo.worxmart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,7 @@ public class SmsActivityTest
 	}
 
 	@Test
-	public void interstitialIsShownOnStartAndAfterExit() {
+	public void interstitialIsShownOnStartAndOnlyRequestedOnExit() {
 		InterstitialAd interstitial = ReflectionHelpers.getField(activity, "interstitial");
 		assertEquals(activity.getString(R.string.my_fullads), interstitial.getAdUnitId());
 		Dialog first = ShadowDialog.getLatestDialog();
@@ -86,8 +87,8 @@ public class SmsActivityTest
 		activity.onBackPressed();
 		activity.onBackPressed();
 		shadowOf(activity.getMainLooper()).idle();
-		assertNotSame(first, ShadowDialog.getLatestDialog());
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertNotSame(interstitial, ReflectionHelpers.getField(activity, "interstitial"));
+		assertSame(first, ShadowDialog.getLatestDialog());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in of the ads SDK's AdView: the ad service is not rebuilt here. Once loadAd is called it
-// shows as one plain solid block of its AdSize.
+// shows as one plain solid block of its AdSize, until destroy clears it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -31,6 +31,12 @@ public class AdView extends View
 	public void loadAd(AdRequest adRequest) {
 		loaded = true;
 		setBackgroundColor(Color.rgb(0x90, 0xA4, 0xAE));
+		requestLayout();
+	}
+
+	public void destroy() {
+		loaded = false;
+		setBackground(null);
 		requestLayout();
 	}
 
