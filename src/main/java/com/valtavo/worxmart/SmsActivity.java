@@ -93,7 +93,7 @@ public class SmsActivity extends Activity
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(getResources().getString(R.string.Bannerads_id));
-		LinearLayout layout = (LinearLayout) findViewById(R.id.add_layout);
+		LinearLayout layout = findViewById(R.id.add_layout);
 		// The layout is expected to contain a LinearLayout with id add_layout; the cast fails if
 		// that view has another type.
 		layout.addView(adView);
@@ -116,8 +116,8 @@ public class SmsActivity extends Activity
 	 * on first display.
 	 */
 	private void initView() {
-		listView = (ListView) findViewById(R.id.list_data);
-		menu = (ImageView) findViewById(R.id.img_menu);
+		listView = findViewById(R.id.list_data);
+		menu = findViewById(R.id.img_menu);
 		// listArray is an instance field, so each new activity instance starts with an empty list
 		// and does not duplicate entries.
 		addMsg();
